@@ -1,0 +1,5 @@
+package galroro.android.wottankquiz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,4 @@
+package galroro.android.wottankquiz;
+
+//An enum for all supported tank classes
+public enum TankClass {LIGHTTANK, MEDIUMTANK, HEAVYTANK, TANKDESTROYER, SPG;}
